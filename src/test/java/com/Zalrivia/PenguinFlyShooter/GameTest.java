@@ -41,6 +41,7 @@ public class GameTest {
 		activity.clickMenuItem(R.string.share);
 		ShadowAlertDialog.getLatestAlertDialog().getButton(-1).performClick();
 		ShadowLooper.idleMainLooper();
+		assertTrue(ShadowToast.showedToast("Posted"));
 		assertEquals("Level 2", "" + view.getText());
 	}
 }
