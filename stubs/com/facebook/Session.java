@@ -1,4 +1,4 @@
-// Facebook SDK stand-in: with no sign-in, no session is active.
+// Facebook SDK stand-in.
 package com.facebook;
 
 public class Session {

@@ -1,4 +1,4 @@
-// Facebook SDK stand-in: a feed dialog whose Post gives a new post id.
+// Facebook SDK stand-in.
 package com.facebook.widget;
 
 import android.app.AlertDialog;

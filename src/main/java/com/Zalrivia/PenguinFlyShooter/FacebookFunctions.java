@@ -45,6 +45,8 @@ public static boolean isClicked=false;
 	             } else if (error instanceof FacebookOperationCanceledException) {
 	                 // User clicked the "x" button
 	            	
+	             } else {
+	                 Toast.makeText(activity, error.getMessage(), Toast.LENGTH_LONG).show();
 	             }
 	         }
 
